@@ -2,14 +2,13 @@ package org.lantalix.bridge.pojo.admitmsel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.lantalix.bridge.pojo.Xml.read;
 import static org.lantalix.bridge.pojo.Xml.at;
 import static org.lantalix.bridge.pojo.Xml.marshal;
+import static org.lantalix.bridge.pojo.Xml.read;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
-
 
 import org.junit.Test;
 import org.lantalix.bridge.pojo.admitmsel.Awoasdds.Decision;

@@ -7,7 +7,6 @@ import static org.lantalix.bridge.pojo.Xml.read;
 import java.util.Base64;
 import java.util.List;
 
-
 import org.junit.Test;
 
 public class AttDocTest {

@@ -1,16 +1,15 @@
 package org.lantalix.bridge.pojo.exitgate;
 
 import static org.junit.Assert.assertEquals;
-import static org.lantalix.bridge.pojo.Xml.read;
 import static org.lantalix.bridge.pojo.Xml.at;
 import static org.lantalix.bridge.pojo.Xml.marshal;
+import static org.lantalix.bridge.pojo.Xml.read;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.List;
-
 
 import org.junit.Test;
 import org.lantalix.bridge.pojo.exitgate.Awecds.ContainerSegment.Container;
