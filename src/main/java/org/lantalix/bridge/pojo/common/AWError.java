@@ -19,7 +19,7 @@ public class AWError implements Serializable {
 		NOT_FOUND_ERR("E06", "Data not found"), SAD_TOTALLY_EXITED("E07", "Declaration has been totally Exited"),
 		CTN_CU_SEA_REQUIED("E08", "Customs' Seal required for the follwoing container reference(s): "),
 		DATA_ERR("E09", "Invalid data"), CTN_VEH_REQUIRED("E10", "There is no Container or Vehicle exited"),
-		RESP_ERR("E11", "Invalid response: "), NULL_ERR("E12", "Null response"), EMP_ERR("E013", "No description response"),
+		RESP_ERR("E11", "Invalid response: "), NULL_ERR("E12", "Null response"), EMP_ERR("E13", "No description response"),
 		RESULT_ERR("E14", "No result"), CONN_ERR("E15", "API connection error"),
 		MSG_DATE_ERR("E16", "Response Message date error"), JAXB_INIT_ERR("E17", "Data initialization error"),
 		DUP_ERR("E18", "Duplicate key value"), NOT_UPDATED_ERR("E19", "System error, Record not updated"),

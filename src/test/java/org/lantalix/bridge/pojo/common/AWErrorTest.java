@@ -12,6 +12,7 @@ public class AWErrorTest {
 		AWError fromType = new AWError(TYPES.DOCUMENT_NOT_FOUND);
 		assertEquals("AW-003", fromType.getCode());
 		assertEquals("Document not found", fromType.getMessage());
+		assertEquals("E13", new AWError(TYPES.EMP_ERR).getCode());
 
 		AWError ownMessage = new AWError(TYPES.CTN_CU_SEA_REQUIED, "Customs' Seal required for MSKU1234565");
 		assertEquals("E08", ownMessage.getCode());
